@@ -30,9 +30,9 @@ public class EmptyJarLivingEntityIsHitWithItemProcedure {
 		if (jar == null)
 			return;
 		entity.m_146870_();
-		if (sourceentity instanceof LivingEntity _livEnt)
-			_livEnt.m_21205_().m_41774_(1);
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_7967_(new ItemEntity(_level, x, y, z, new ItemStack(jar.get())));
+		if (sourceentity instanceof LivingEntity attacker)
+			attacker.m_21205_().m_41774_(1);
+		if (world instanceof Level level && !level.m_5776_())
+			level.m_7967_(new ItemEntity(level, x, y, z, new ItemStack(jar.get())));
 	}
 }
